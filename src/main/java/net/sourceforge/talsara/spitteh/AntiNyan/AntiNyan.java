@@ -25,7 +25,7 @@ public class AntiNyan extends JavaPlugin implements Listener {
 	}
 
 	@EventHandler(priority = EventPriority.HIGH)
-	public void onPlayerPlayerMoveEvent(final PlayerMoveEvent event) {
+	public void onPlayerMove(final PlayerMoveEvent event) {
 		// subtract changes the Location it is called on, so the clone keeps the event's
 		// destination intact. The result is the per-axis move: y 64 to 72 gives 8.
 		Location badChange = event.getTo().clone().subtract(event.getFrom());
